@@ -1,0 +1,6 @@
+// Stands in for Fabric Loader's DedicatedServerModInitializer.
+package net.fabricmc.api;
+
+public interface DedicatedServerModInitializer {
+	void onInitializeServer();
+}
