@@ -80,7 +80,7 @@ public class RefreshTradesCommand {
         // Only class_1646 entities for which method_7325 is false count as hits. With no match
         // within REACH, hit is null.
         class_3966 hit = class_1675.method_18075(player, eye, end, scanBox,
-            e -> e instanceof class_1646 v && !v.method_7325(), REACH);
+            e -> e instanceof class_1646 v && !v.method_7325(), REACH * REACH);
         return hit == null ? null : (class_1646) hit.method_17782();
     }
 }
